@@ -13,9 +13,9 @@ public class OnrespawnProcedure {
 	public OnrespawnProcedure() {
 		// Each construction adds one more listener. Only newPlayer is used; oldPlayer and alive
 		// are ignored.
-		ServerPlayerEvents.AFTER_RESPAWN.register(((oldPlayer, newPlayer, alive) -> {
+		ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> {
 			execute(newPlayer);
-		}));
+		});
 	}
 
 	public static void execute(class_1297 entity) {
@@ -33,6 +33,6 @@ public class OnrespawnProcedure {
 							entity.method_19538(), entity.method_5802(),
 							entity.method_37908() instanceof class_3218 _servLevel ? _servLevel : null, 4,
 							entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
-					("rtp"));
+					"rtp");
 	}
 }
